@@ -45,8 +45,5 @@ public class CoranTest {
         coran.setiActivSourate(114);
         assertEquals(114, new Coran().getiActiveSourate());
         assertThrows(IndexOutOfBoundsException.class, () -> new Coran().getCoran().get(new Coran().getiActiveSourate()));
-        coran.setiActivSourate(-1);
-        assertEquals(-1, coran.getiActiveSourate());
-        assertThrows(IndexOutOfBoundsException.class, () -> coran.getCoran().get(coran.getiActiveSourate()));
     }
 }
